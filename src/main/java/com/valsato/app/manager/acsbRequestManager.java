@@ -4045,8 +4045,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String addressId, @Query("cart_ids") String cartIds, SimpleHttpCallback simpleHttpCallback) {
         // quantity is the only parameter of this method declared with excludeZero = true; every
-        // other @Query here uses the plain form. Keep that attribute when editing this signature, and
-        // keep quantity at index four of the array.
+        // other @Query here uses the plain form. Keep that attribute when editing this signature,
+        // and keep quantity at index four of the array.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderStaticPart, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback}));
     }
 
