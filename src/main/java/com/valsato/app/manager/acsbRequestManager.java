@@ -3394,7 +3394,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // wrong @Query key. Ints are boxed with Conversions.intObject because the array holds
         // Objects. Five arguments is more than the two-argument makeJP overload takes, so the
         // Object[] form is used.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListPoint, (Object) null, (Object)null, new Object[] {Conversions.intObject(page), Conversions.intObject(request_count), goods_name, id, sort, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListPoint, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(request_count), goods_name, id, sort, simpleHttpCallback}));
     }
 
 
@@ -3410,7 +3410,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // arguments the plain makeJP overload is used instead of an array. The value of version
         // goes out under the key "hash". The key always comes from @Query, not from the Java
         // parameter name.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgPoint, (Object) null, (Object)null, version, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgPoint, null, null, version, simpleHttpCallback));
     }
 
     /**
@@ -3424,7 +3424,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // The join point's signature comes from the StaticPart it is built from. Each stub passes
         // its own field, here shopListPagePoint. Passing another method's field would describe
         // that other method to the aspect.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPagePoint, (Object) null, (Object)null, Conversions.intObject(page), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPagePoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     /**
@@ -3436,7 +3436,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
 
         // Same endpoint shape as shopList. Only page and the callback become join-point arguments,
         // with page boxed to Integer.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsPoint, (Object) null, (Object)null, Conversions.intObject(page), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     /**
@@ -3445,7 +3445,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback) {
         // With no query parameters, the callback is the only join-point argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5Point, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5Point, null, null, simpleHttpCallback));
     }
 
 
@@ -3457,7 +3457,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id,
                                             SimpleHttpCallback simpleHttpCallback) {
         // One String plus the callback fits the two-argument makeJP overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesPoint, (Object) null, (Object)null, origin_id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, simpleHttpCallback));
     }
 
     /**
@@ -3467,7 +3467,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3477,7 +3477,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3492,7 +3492,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                   SimpleHttpCallback simpleHttpCallback) {
         // Four arguments, so the Object[] form is needed. The order product_id, os, plat, callback
         // must match the parameter list.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponPoint, (Object) null, (Object)null, new Object[] {product_id, os, plat, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponPoint, null, null, new Object[] {product_id, os, plat, simpleHttpCallback}));
     }
 
     /**
@@ -3505,7 +3505,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
         // iso comes before mobile in both the parameter list and the args array. Keep the two in
         // step.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoPoint, (Object) null, (Object)null, new Object[] {iso, mobile, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoPoint, null, null, new Object[] {iso, mobile, simpleHttpCallback}));
     }
 
     /**
@@ -3514,7 +3514,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // Array order is short_url, forceUpdate, callback, as declared.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlPoint, (Object) null, (Object)null, new Object[] {short_url, forceUpdate, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlPoint, null, null, new Object[] {short_url, forceUpdate, simpleHttpCallback}));
     }
 
     /**
@@ -3522,7 +3522,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoPoint, (Object) null, (Object)null, new Object[] {price, num_iid, type, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoPoint, null, null, new Object[] {price, num_iid, type, simpleHttpCallback}));
     }
 
     /**
@@ -3531,7 +3531,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting (
             SimpleHttpCallback simpleHttpCallback) {
-                RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingPoint, (Object) null, (Object)null, simpleHttpCallback));
+                RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3543,7 +3543,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
                 // type is a primitive int, so it can never be null. It is boxed before going into
                 // the join point.
-                RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, (Object) null, (Object)null, Conversions.intObject(type), simpleHttpCallback));
+                RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
 
@@ -3554,7 +3554,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
         // The order is num_iid, type, encode, callback. Swapping type and encode would go
         // unnoticed at compile time, since both are ints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, (Object) null, (Object)null, new Object[] {num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[] {num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback}));
     }
 
     /**
@@ -3568,7 +3568,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                 SimpleHttpCallback simpleHttpCallback) {
         // The parameter namesapce is sent as "namespace". Renaming the Java parameter changes
         // nothing on the wire; editing the @Query value does.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, (Object) null, (Object)null, new Object[] {rand, namesapce, data, expire, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, null, null, new Object[] {rand, namesapce, data, expire, simpleHttpCallback}));
     }
 
     /**
@@ -3579,7 +3579,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void getTrack(@Query("rand") String rand,
                                 @Query("namespace") String namesapce,
                                 SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, (Object) null, (Object)null, new Object[] {rand, namesapce, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, null, null, new Object[] {rand, namesapce, simpleHttpCallback}));
     }
 
     /**
@@ -3588,7 +3588,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String key, SimpleHttpCallback simpleHttpCallback){
         // The parameter key is sent under "url".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, (Object) null, (Object)null, key, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, null, key, simpleHttpCallback));
     }
 
     /**
@@ -3597,7 +3597,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid,
                                             SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, (Object) null, (Object)null, num_iid, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, simpleHttpCallback));
     }
 
     /**
@@ -3605,13 +3605,13 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, null, null, simpleHttpCallback));
     }
 
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3625,7 +3625,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                         @Query("invite_code") String invite_code,
                                         SimpleHttpCallback simpleHttpCallback) {
         // userinfo is sent as a single String value under "userinfo". invite_code follows it.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePoint, (Object) null, (Object)null, new Object[] {userinfo, invite_code, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[] {userinfo, invite_code, simpleHttpCallback}));
     }
 
     /**
@@ -3637,7 +3637,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                   @Query("captcha") String captcha,
                                   SimpleHttpCallback simpleHttpCallback) {
         // The order is iso, mobile, captcha, callback, matching the declared parameters.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, (Object) null, (Object)null, new Object[] {iso, mobile, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, null, null, new Object[] {iso, mobile, captcha, simpleHttpCallback}));
     }
 
     /**
@@ -3646,7 +3646,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id,
                                      SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, (Object) null, (Object)null, user_id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, null, null, user_id, simpleHttpCallback));
     }
 
     /**
@@ -3657,7 +3657,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                    @Query("nogoods") String nogoods,
                                    SimpleHttpCallback simpleHttpCallback) {
         // nogoods is passed as a String alongside shop_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPoint, (Object) null, (Object)null, new Object[] {shop_id, nogoods, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPoint, null, null, new Object[] {shop_id, nogoods, simpleHttpCallback}));
     }
 
     /**
@@ -3668,19 +3668,19 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                         @Query("page") int page,
                                         SimpleHttpCallback simpleHttpCallback) {
         // The array mixes a String and a boxed int. Its order must stay shop_id, page, callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, (Object) null, (Object)null, new Object[] {shop_id,  Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[] {shop_id,  Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqClientId,
                                     SimpleHttpCallback simpleHttpCallback) {
         // mqClientId is sent as "mqclientid", all in lower case.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPoint, (Object) null, (Object)null, mqClientId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPoint, null, null, mqClientId, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3688,12 +3688,12 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3701,7 +3701,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, (Object) null, (Object)null, forceUpdate, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, simpleHttpCallback));
     }
 
     /**
@@ -3709,17 +3709,17 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPoint, (Object) null, (Object)null, alias_name, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3728,13 +3728,13 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
         // Three arguments, so the Object[] overload is used.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, (Object) null, (Object)null, new Object[] {account, real_name, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, null, null, new Object[] {account, real_name, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ymToken, SimpleHttpCallback simpleHttpCallback) {
         // ymToken is sent as "ym_token".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, (Object) null, (Object)null, ymToken, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, null, null, ymToken, simpleHttpCallback));
     }
 
     /**
@@ -3742,7 +3742,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPoint, null, null, simpleHttpCallback));
     }
 
     /*
@@ -3750,7 +3750,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3759,7 +3759,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPoint, null, null, simpleHttpCallback));
     }
 
     /*
@@ -3767,7 +3767,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPoint, null, null, simpleHttpCallback));
     }
     /*
      * 获取直播费用支付信息
@@ -3775,7 +3775,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback simpleHttpCallback) {
         // pay_type is a String and the only query value.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, (Object) null, (Object)null, pay_type, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, simpleHttpCallback));
     }
 
     /*
@@ -3789,7 +3789,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // The key here is "pagesize" in lower case, while customShopGoodsList uses "pageSize".
         // Keys are passed exactly as written, so they must not be normalised to one spelling.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, (Object) null, (Object)null, new Object[] {user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id,  simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null, new Object[] {user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id,  simpleHttpCallback}));
     }
 
     /*
@@ -3797,7 +3797,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, simpleHttpCallback));
     }
 
     /*
@@ -3807,7 +3807,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,
                                      SimpleHttpCallback simpleHttpCallback) {
         // is_exist_vod is passed as a String, not a boolean.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusPoint, (Object) null, (Object)null, is_exist_vod, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, simpleHttpCallback));
     }
 
     /*
@@ -3815,7 +3815,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, (Object) null, (Object)null, room_id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, null, null, room_id, simpleHttpCallback));
     }
 
     /*
@@ -3823,7 +3823,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, null, null, simpleHttpCallback));
     }
     /*
      * 开始直播
@@ -3834,7 +3834,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                      SimpleHttpCallback simpleHttpCallback) {
         // The order is cover_image_url, name, callback. Both are Strings, so a swap would not be
         // caught by the compiler.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, (Object) null, (Object)null, new Object[] {cover_image_url, name,  simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, null, null, new Object[] {cover_image_url, name,  simpleHttpCallback}));
     }
     /*
      * 预告直播
@@ -3846,7 +3846,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                      SimpleHttpCallback simpleHttpCallback) {
         // fixedtime is boxed with Conversions.longObject so the full 64-bit value reaches the join
         // point. Boxing it as an int would need a narrowing cast and could lose the high bits.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, (Object) null, (Object)null, new Object[] {Conversions.longObject(fixedtime), cover_image_url, name,  simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, null, null, new Object[] {Conversions.longObject(fixedtime), cover_image_url, name,  simpleHttpCallback}));
     }
 
     /*
@@ -3854,7 +3854,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, null, null, simpleHttpCallback));
     }
     /*
      * 获取录播/回放列表
@@ -3867,7 +3867,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // is_scroll_play is an int and is boxed like page and pagesize. The array order is
         // user_id, page, pagesize, is_scroll_play, callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, (Object) null, (Object)null, new Object[] {user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play),  simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null, new Object[] {user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play),  simpleHttpCallback}));
     }
     /*
      * 删除回放
@@ -3877,7 +3877,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                  @Query("type") int type,
                                  SimpleHttpCallback simpleHttpCallback) {
         // file_id and type are both ints and both boxed. Keep file_id first, as declared.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, (Object) null, (Object)null, new Object[] {Conversions.intObject(file_id), Conversions.intObject(type),  simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null, new Object[] {Conversions.intObject(file_id), Conversions.intObject(type),  simpleHttpCallback}));
     }
     /*
      * 关注用户列表
@@ -3887,7 +3887,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback simpleHttpCallback) {
         // page precedes pagesize in the array, as in the parameter list.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, (Object) null, (Object)null, new Object[] {Conversions.intObject(page), Conversions.intObject(pagesize),  simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(pagesize),  simpleHttpCallback}));
     }
     /*
      * 粉丝用户列表
@@ -3897,7 +3897,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback simpleHttpCallback) {
         // Same shape as liveFollowList: two boxed ints, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, (Object) null, (Object)null, new Object[] {Conversions.intObject(page), Conversions.intObject(pagesize),  simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(pagesize),  simpleHttpCallback}));
     }
     /*
      * 设置提交主播认证信息
@@ -3911,7 +3911,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // Five Strings, all alike in type, so array order is the only thing tying each value to
         // its @Query key. Keep it identical to the parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object)null, new Object[] {hand_card_image, front_card_image, back_card_image, real_name, card_number, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[] {hand_card_image, front_card_image, back_card_image, real_name, card_number, simpleHttpCallback}));
     }
     /*
      * 获取主播认证信息
@@ -3919,7 +3919,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback simpleHttpCallback) {
         // Takes no query parameters. It pairs with setAnchorCertification by path only.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, (Object) null, (Object)null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4362,14 +4362,14 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // always last. The int tpl_id goes through Conversions.intObject before it enters the
         // array, as every int parameter in this class does.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                smsSendPoint, (Object)null, (Object)null, new Object[]{key, value, Conversions.intObject(id), simpleHttpCallback});
+                smsSendPoint, null, null, new Object[]{key, value, Conversions.intObject(id), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums")int num,@Query("pck_id")String id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                payTotalSmsPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(num), id, simpleHttpCallback});
+                payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(num), id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4380,7 +4380,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // form, and three or more use new Object[]. Adding a third parameter to such a method
         // means switching it to the array form.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getSmsBalancePoint, (Object)null, (Object)null, Conversions.intObject(page), simpleHttpCallback);
+                getSmsBalancePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4388,7 +4388,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,
                                              @Query("return_html") int return_html,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getSuNingGoodsImgDetailPoint, (Object)null, (Object)null,
+                getSuNingGoodsImgDetailPoint, null, null,
                 new Object[]{origin_id,seller_id,Conversions.intObject(return_html),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4397,7 +4397,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page") int page,
                                            @Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                vipSimilarRecommendPoint, (Object)null, (Object)null,
+                vipSimilarRecommendPoint, null, null,
                 new Object[]{origin_id,Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4405,21 +4405,21 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                integralScoreDoPoint, (Object)null, (Object)null,event,simpleHttpCallback);
+                integralScoreDoPoint, null, null,event,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                integralScoreTaskGetPoint, (Object)null, (Object)null,event,simpleHttpCallback);
+                integralScoreTaskGetPoint, null, null,event,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String goodsId,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customShopGoodsDetailsPoint, (Object)null, (Object)null,goodsId,simpleHttpCallback);
+                customShopGoodsDetailsPoint, null, null,goodsId,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4427,7 +4427,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void customShopStoreInfo(@Query("shop_id") String shopId,@Query("goods_name") String goodsName,
                                            @Query("page" ) int page,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customShopStoreInfoPoint, (Object)null, (Object)null,
+                customShopStoreInfoPoint, null, null,
                 new Object[]{shopId,goodsName,Conversions.intObject(page),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4436,7 +4436,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void liveCartList(SimpleHttpCallback simpleHttpCallback) {
         // Only the callback is passed, so this request carries no @Query values.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                liveCartListPoint, (Object)null, (Object)null, simpleHttpCallback);
+                liveCartListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4447,7 +4447,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // There are seven entries in parameter order. The ints goodsType, source and num go
         // through Conversions.intObject, and the three String ids go in unchanged.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                liveCartAddPoint, (Object)null, (Object)null,
+                liveCartAddPoint, null, null,
                 new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source),Conversions.intObject(num),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4455,7 +4455,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                liveCartDelPoint, (Object)null, (Object)null, id, simpleHttpCallback);
+                liveCartDelPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4464,7 +4464,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // num is a String here, unlike the int num in liveCartAdd, so it goes into the array as
         // is, with no Conversions.intObject call. Callers supply the count as text.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                liveCartAdjustNumPoint, (Object)null, (Object)null,
+                liveCartAdjustNumPoint, null, null,
                 new Object[]{id,num,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4472,7 +4472,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                liveCartSubmitPoint, (Object)null, (Object)null, id, simpleHttpCallback);
+                liveCartSubmitPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4494,7 +4494,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // Each value's position follows its parameter. Inserting a parameter in the middle of the
         // list means inserting its value at the same place here.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customOrderPayPoint, (Object)null, (Object)null,
+                customOrderPayPoint, null, null,
                 new Object[]{address_id,money,Conversions.intObject(payment_type),remarks,shop_coupon,pay_password,
                         Conversions.intObject(is_upgrade),Conversions.intObject(promotion_type),Conversions.intObject(promotion_level),
                         Conversions.intObject(upgrade_goods_type),Conversions.intObject(use_score),simpleHttpCallback});
@@ -4516,7 +4516,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                           @Query("use_score")int use_score,SimpleHttpCallback simpleHttpCallback) {
         // There are eleven entries: ten query values, then the callback last.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customOrderConfirmPoint, (Object)null, (Object)null,
+                customOrderConfirmPoint, null, null,
                 new Object[]{address_id,id,Conversions.intObject(num),sku_id,remarks,Conversions.intObject(upgrade_goods),
                         Conversions.intObject(promotion_type),Conversions.intObject(promotion_level),
                         Conversions.intObject(upgrade_goods_type),Conversions.intObject(use_score),simpleHttpCallback});
@@ -4528,7 +4528,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                          @Query("recommend") String recommend,@Query("skus_price") String skus_price,
                                          @Query("is_show") int is_show,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customAdjustPricePoint, (Object)null, (Object)null,
+                customAdjustPricePoint, null, null,
                 new Object[]{goods_id, increase_price, recommend, skus_price,Conversions.intObject(is_show),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4536,7 +4536,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customStoreCfgPoint, (Object)null, (Object)null, simpleHttpCallback);
+                customStoreCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4546,7 +4546,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // The two ints come first and go through Conversions.intObject, followed by the String
         // id, matching the parameter order.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customSharePicPoint, (Object)null, (Object)null,
+                customSharePicPoint, null, null,
                 new Object[]{Conversions.intObject(invite_type),Conversions.intObject(type),id,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4555,7 +4555,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,@Query("goods_id") String goods_id,
                                       SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customShareMiniPoint, (Object)null, (Object)null,
+                customShareMiniPoint, null, null,
                 new Object[]{boutique_shop_id, goods_id,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4564,7 +4564,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void customCouponList(@Query("shop_id") String shop_id,@Query("goods_id") String goods_id,
                                       SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customCouponListPoint, (Object)null, (Object)null,
+                customCouponListPoint, null, null,
                 new Object[]{shop_id, goods_id,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4572,42 +4572,42 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customGetCouponPoint, (Object)null, (Object)null, id, simpleHttpCallback);
+                customGetCouponPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customCheckCreditPoint, (Object)null, (Object)null, simpleHttpCallback);
+                customCheckCreditPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                liveGetLiveStatusPoint, (Object)null, (Object)null, simpleHttpCallback);
+                liveGetLiveStatusPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                liveRestoreLivePoint, (Object)null, (Object)null, simpleHttpCallback);
+                liveRestoreLivePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                liveUnRestoreLivePoint, (Object)null, (Object)null, simpleHttpCallback);
+                liveUnRestoreLivePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                ddqPoint, (Object)null, (Object)null, round_time, simpleHttpCallback);
+                ddqPoint, null, null, round_time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4619,7 +4619,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType,@Query("max") int max,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                adListByMaxPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(adType),Conversions.intObject(max),simpleHttpCallback});
+                adListByMaxPoint, null, null, new Object[]{Conversions.intObject(adType),Conversions.intObject(max),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4627,7 +4627,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void getAdList(@Query("ad_type") int adType,@Query("max") int max,@Query("refresh") int refresh,
                                  SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                adListByMaxRefreshPoint, (Object)null, (Object)null,
+                adListByMaxRefreshPoint, null, null,
                 new Object[]{Conversions.intObject(adType),Conversions.intObject(max),Conversions.intObject(refresh),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4639,7 +4639,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                adListByTypePoint, (Object)null, (Object)null, Conversions.intObject(adType), simpleHttpCallback);
+                adListByTypePoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4650,7 +4650,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // There are six entries. rankType, page and pagesize are ints and go through
         // Conversions.intObject, while cateId and request_id are Strings and go in unchanged.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getLocalRankingPoint, (Object)null, (Object)null,
+                getLocalRankingPoint, null, null,
                 new Object[]{Conversions.intObject(rankType), cateId,Conversions.intObject(page), Conversions.intObject(pagesize),request_id,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4658,7 +4658,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                daTaoKeGoodsDetailPoint, (Object)null, (Object)null, id, simpleHttpCallback);
+                daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4666,7 +4666,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void superLargeBrand(@Query("page") int page,@Query("cate_id") String cate_id,
                                        SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                superLargeBrandPoint, (Object)null, (Object)null,
+                superLargeBrandPoint, null, null,
                 new Object[]{Conversions.intObject(page),cate_id,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4675,7 +4675,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void superBrandInfo(@Query("page") int page,@Query("brandcat") String brandcat,
                                     SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                superBrandInfoPoint, (Object)null, (Object)null,
+                superBrandInfoPoint, null, null,
                 new Object[]{Conversions.intObject(page),brandcat,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
@@ -4683,14 +4683,14 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                superBrandDetailPoint, (Object)null, (Object)null, brand_id, simpleHttpCallback);
+                superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                customShopCheckPayPoint, (Object)null, (Object)null, simpleHttpCallback);
+                customShopCheckPayPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4700,14 +4700,14 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // page and pagesize are both ints and both go through Conversions.intObject. With three
         // entries, this uses an array.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getSuperAdListPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize),simpleHttpCallback});
+                getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                cleanFootPoint, (Object)null, (Object)null,simpleHttpCallback);
+                cleanFootPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4716,34 +4716,34 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // ids goes out as one String under the collect_ids key. Nothing in this class splits or
         // joins it.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                multiCleanCollectPoint, (Object)null, (Object)null, ids, simpleHttpCallback);
+                multiCleanCollectPoint, null, null, ids, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getMaterialCfgPoint, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getCommentIntroducePoint, (Object)null, (Object)null, originId, simpleHttpCallback);
+                getCommentIntroducePoint, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId,SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getGoodsCommentListPoint, (Object)null, (Object)null, originId, simpleHttpCallback);
+                getGoodsCommentListPoint, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getAgentUserIncomePoint, (Object)null, (Object)null, simpleHttpCallback);
+                getAgentUserIncomePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4754,7 +4754,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // startTime and endTime are Strings and are passed as given. With three entries, this uses
         // an array.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getAgentOwnAlliancePoint, (Object)null, (Object)null, new Object[]{startTime,endTime,simpleHttpCallback});
+                getAgentOwnAlliancePoint, null, null, new Object[]{startTime,endTime,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4763,14 +4763,14 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void getAgentOfficialAlliance(@Query("start_time")String startTime, @Query("end_time")String endTime,
                                                 SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getAgentOfficialAlliancePoint, (Object)null, (Object)null, new Object[]{startTime,endTime,simpleHttpCallback});
+                getAgentOfficialAlliancePoint, null, null, new Object[]{startTime,endTime,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getAgentScreenTimeListPoint, (Object)null, (Object)null, simpleHttpCallback);
+                getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
@@ -4792,7 +4792,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // query keys use bracketed names (cp[is_effective], ue[is_active], ue[is_new]) and take
         // Strings. Moving any parameter means moving its value here as well.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getAgentFansListPoint, (Object)null, (Object)null, new Object[]{fansId,Conversions.intObject(page),keywords,
+                getAgentFansListPoint, null, null, new Object[]{fansId,Conversions.intObject(page),keywords,
                         agentLevel,team_level_id,levelId,startTime,Conversions.intObject(sort),is_effective,is_active,is_new,
                         simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
@@ -4805,7 +4805,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // The parameter is named source_id but is sent under the fans_id key. With only two
         // arguments, no array is built.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
-                getAgentFansInfoPoint, (Object)null, (Object)null, source_id,
+                getAgentFansInfoPoint, null, null, source_id,
                         simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
