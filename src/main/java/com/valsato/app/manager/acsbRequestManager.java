@@ -2595,10 +2595,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("event") String event, SimpleHttpCallback taoBaoHttpCallback) {
-        // The arguments are gathered into objArr first. Its order must match the parameter list,
-        // with the callback last.
-        Object[] objArr = {iso, phoneNum, event, taoBaoHttpCallback};
-        JoinPoint makeJP = Factory.makeJP(getSmsCodePoint, null, null, objArr);
+        // The array's order must match the parameter list, with the callback last.
+        JoinPoint makeJP = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, phoneNum, event, taoBaoHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2607,8 +2605,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback taoBaoHttpCallback) {
         // The captcha sits before event here, matching the parameter order, unlike getSmsCode,
         // which has no captcha.
-        Object[] objArr = {iso, phoneNum, captcha, event, taoBaoHttpCallback};
-        JoinPoint makeJP = Factory.makeJP(checkSmsCodePoint, null, null, objArr);
+        JoinPoint makeJP = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, phoneNum, captcha, event, taoBaoHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2733,10 +2730,9 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{type, forceUpdate, encode, httpCallback});
         // aspectOf() takes no argument, so one aspect instance handles every request made from
         // this class.
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // This method returns nothing and ignores any result of the interceptor call. The caller
         // learns the outcome only through httpCallback, which travels inside the join point.
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2762,8 +2758,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullPart, null, null, new Object[]{
                 num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, httpCallback
         });
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2785,8 +2780,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(commoditySharePicsBasicPart, null, null, new Object[]{
                 num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, httpCallback
         });
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2807,8 +2801,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPart, null, null, new Object[]{
                 num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), httpCallback
         });
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart noticePart;
@@ -2820,8 +2813,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // The int index is sent under the key "page" from its annotation. appMode goes as
         // "app_mode".
         JoinPoint joinPoint = Factory.makeJP(noticePart, null, null, new Object[]{Conversions.intObject(index), Conversions.intObject(appMode), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart personalNewsPart;
@@ -2831,8 +2823,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                               SimpleHttpCallback httpCallback) {
         // Same argument layout as notice: page, app_mode, then the callback.
         JoinPoint joinPoint = Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(index), Conversions.intObject(appMode), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart incomeListPart;
@@ -2842,8 +2833,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // With only two arguments, the two-argument makeJP overload is used instead of an array.
         // The int page is boxed first.
         JoinPoint joinPoint = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart withdrawListPart;
@@ -2851,8 +2841,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(withdrawListPart, null, null, Conversions.intObject(page), httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart userWithdrawPart;
@@ -2860,8 +2849,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void userWithdraw(SimpleHttpCallback httpCallback) {
         // The callback is the only argument, so the one-argument makeJP overload is used.
         JoinPoint joinPoint = Factory.makeJP(userWithdrawPart, null, null, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart withdrawUpdatePart;
@@ -2875,8 +2863,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // Four String queries, none boxed, followed by the callback. Their order must match
         // withdraw_to, smsCode, realname, id_card.
         JoinPoint joinPoint = Factory.makeJP(withdrawUpdatePart, null, null, new Object[]{withdrawTo, smsCode, realname, idCard, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart withdrawPart;
@@ -2886,8 +2873,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                 SimpleHttpCallback httpCallback) {
         // type is boxed and money stays a String, in the order they are declared.
         JoinPoint joinPoint = Factory.makeJP(withdrawPart, null, null, new Object[]{Conversions.intObject(type), money, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart resetPwdPart;
@@ -2901,8 +2887,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                 SimpleHttpCallback httpCallback) {
         // Only type needs boxing. iso, mobile, newpassword and captcha are passed as given.
         JoinPoint joinPoint = Factory.makeJP(resetPwdPart, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart resetPayPwdPart;
@@ -2913,8 +2898,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                    SimpleHttpCallback httpCallback) {
         // type is boxed. password and captcha follow as Strings, then the callback.
         JoinPoint joinPoint = Factory.makeJP(resetPayPwdPart, null, null, new Object[]{Conversions.intObject(type), password, captcha, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart changeMobilePart;
@@ -2925,8 +2909,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                     SimpleHttpCallback httpCallback) {
         // Three Strings and the callback, no boxing needed.
         JoinPoint joinPoint = Factory.makeJP(changeMobilePart, null, null, new Object[]{iso, mobile, captcha, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart mobileBindWxPart;
@@ -2935,8 +2918,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                     SimpleHttpCallback httpCallback) {
         // Two arguments, so the two-argument overload is used. userinfo is passed as given.
         JoinPoint joinPoint = Factory.makeJP(mobileBindWxPart, null, null, userinfo, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart searchInStationPart;
@@ -2950,8 +2932,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
             SimpleHttpCallback httpCallback) {
         // keyword first, then four boxed ints in the order sort, page, type, forceUpdate.
         JoinPoint joinPoint = Factory.makeJP(searchInStationPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart searchTBPoint;
@@ -2974,8 +2955,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // changing this array at the same position. Otherwise later values would line up with the
         // wrong @Query.
         JoinPoint joinPoint = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), request_id, Conversions.intObject(isList), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart searchPddPart;
@@ -2990,8 +2970,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
             SimpleHttpCallback httpCallback) {
         // activityTags comes before keyword here. The four ints follow in declaration order.
         JoinPoint joinPoint = Factory.makeJP(searchPddPart, null, null, new Object[]{activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart searchJDPoint;
@@ -3007,8 +2986,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
             SimpleHttpCallback httpCallback) {
         // owner leads, then keyword, then five boxed ints ending with forceUpdate.
         JoinPoint joinPoint = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart searchVipshipPart;
@@ -3020,8 +2998,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
             SimpleHttpCallback httpCallback) {
         // keyword, then boxed sort and page.
         JoinPoint joinPoint = Factory.makeJP(searchVipshipPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart searchSuningCommodityPart;
@@ -3035,16 +3012,14 @@ public class acsbRequestManager extends acsbBaseRequestManager {
             SimpleHttpCallback httpCallback) {
         // pageSize is an explicit query here. Its boxed value sits after page in the array.
         JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPart, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart homeBroadcastPart;
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(homeBroadcastPart, null, null, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart searchHotKeyPart;
@@ -3053,8 +3028,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                 SimpleHttpCallback httpCallback) {
         // The int source is boxed before going to the two-argument overload.
         JoinPoint joinPoint = Factory.makeJP(searchHotKeyPart, null, null, Conversions.intObject(source), httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart ruleContentPart;
@@ -3063,8 +3037,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback httpCallback) {
         // type is a String here, passed as given with the two-argument overload.
         JoinPoint joinPoint = Factory.makeJP(ruleContentPart, null, null, type, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart helperPart;
@@ -3072,8 +3045,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(helperPart, null, null, new Object[]{type, isNew, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart createTpwdPart;
@@ -3085,8 +3057,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
             @Query("image") String image,
             SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(createTpwdPart, null, null, new Object[]{url, title, image, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart goodsShortUrlPart;
@@ -3099,8 +3070,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                      @Query("forceUpdate") String forceUpdate,
                                      SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{num_iid, forceUpdate, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart activePart;
@@ -3110,16 +3080,14 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // newVersion is sent under the key "new_version". It is boxed for the two-argument
         // overload.
         JoinPoint joinPoint = Factory.makeJP(activePart, null, null, Conversions.intObject(newVersion), httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getAdvertInfoPart;
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPart, null, null, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart withdrawCreditcardPart;
@@ -3127,8 +3095,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void withdrawCreditcard(@Query("money") String money,
                                           SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPart, null, null, money, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart withdrawAgencyWalletPart;
@@ -3136,8 +3103,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void withdrawAgencyWallet(@Query("money") String money,
                                             SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPart, null, null, money, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart incomeListCreditcardPart;
@@ -3149,8 +3115,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void incomeListCreditcard(@Query("page") String page,
                                             SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPart, null, null, page, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getTrillPart;
@@ -3161,16 +3126,14 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                 SimpleHttpCallback httpCallback) {
         // Three boxed ints: cat_id, min_id and back, in that order.
         JoinPoint joinPoint = Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getTagListPart;
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getTagListPart, null, null, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart qqstudioPart;
@@ -3183,8 +3146,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // id is a String between the boxed page and is_new values. Its slot must match the
         // parameter list.
         JoinPoint joinPoint = Factory.makeJP(qqstudioPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart studioDetailedPart;
@@ -3192,8 +3154,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void StudioDetailed(
             SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(studioDetailedPart, null, null, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart customAppcfgPart;
@@ -3204,8 +3165,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                     SimpleHttpCallback httpCallback) {
         // tmp_source is the only int and is boxed in the last query slot.
         JoinPoint joinPoint = Factory.makeJP(customAppcfgPart, null, null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart findOrderPart;
@@ -3214,24 +3174,21 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                  SimpleHttpCallback httpCallback) {
         // order_sn and the callback use the two-argument overload.
         JoinPoint joinPoint = Factory.makeJP(findOrderPart, null, null, order_sn, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart checkO2oPart;
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(checkO2oPart, null, null, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart checkShopPart;
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(checkShopPart, null, null, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart tbActivitiesUrlPart;
@@ -3240,8 +3197,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                        SimpleHttpCallback httpCallback) {
         // act stays a String and type is boxed.
         JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPart, null, null, new Object[]{act, Conversions.intObject(type), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart collegeTypePart;
@@ -3250,8 +3206,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback httpCallback) {
         // category_id is a String, passed as given with the two-argument overload.
         JoinPoint joinPoint = Factory.makeJP(collegeTypePart, null, null, category_id, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getBannerPart;
@@ -3259,8 +3214,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getBannerPart, null, null, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3277,8 +3231,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                           @Query("title") String title,
                                           SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(collegeArticleListFullPart, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart collegeIndexListPart;
@@ -3288,8 +3241,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                         SimpleHttpCallback httpCallback) {
         // page and page_size are both boxed.
         JoinPoint joinPoint = Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3300,8 +3252,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(collegeArticleListDefaultPoint, null, null, httpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart shopListByCategoryPoint;
@@ -3312,8 +3263,7 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                 SimpleHttpCallback httpCallback) {
         // page comes first here, boxed. category_id and sort follow as Strings.
         JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 各请求方法对应的连接点静态信息，交给 RequestAspect 拦截处理
