@@ -2337,26 +2337,26 @@ public class acsbRequestManager extends acsbBaseRequestManager {
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(launcherDatasPoint, null, null, id, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, id, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String type, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getZeroBuyUrlPoint, null, null, type, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, null, null, type, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(commodityBulletScreenPoint, null, null, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, null, null, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2368,22 +2368,22 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void plateCommodityClassifyList(@Query("sector_id") long plateID, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int commission_up, @Query("cate_id") String tagId, SimpleHttpCallback taoBaoHttpCallback) {
         // Each primitive stays in the same position as its parameter, between the object
         // arguments. The callback stays last.
-        JoinPoint makeJP = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(plateID), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(commission_up), tagId, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(plateID), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(commission_up), tagId, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(commodityClassifyPoint, null, null, type, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, null, null, type, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2393,21 +2393,21 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/category/getCateDataList")
     public static void commodityClassifyCommodityList(@Query("request_id") String requestId, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_down") int sales_down, @Query("tkrates_down") int commission_up, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_down), Conversions.intObject(commission_up), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_down), Conversions.intObject(commission_up), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(userInfoPoint, null, null, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode, @Query("is_new") int isNew, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2418,8 +2418,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatarUrl, @Query("username") String userName, @Query("nickname") String nickName, @Query("bio") String biogrphy, @Query("wechat_id") String weChatId, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editUserInfoFullPoint, null, null, new Object[]{avatarUrl, userName, nickName, biogrphy, weChatId, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoFullPoint, null, null, new Object[]{avatarUrl, userName, nickName, biogrphy, weChatId, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2429,8 +2429,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String weChatId, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editUserInfoWeChatPoint, null, null, weChatId, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWeChatPoint, null, null, weChatId, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2438,8 +2438,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String userName, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editUserInfoNickNamePoint, null, null, userName, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, userName, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2449,15 +2449,15 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy), taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy), taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2467,15 +2467,15 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int bigType, @Query("order_sn") String ordersn, @Query("order_time") String orderTime, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(bigType), ordersn, orderTime, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(bigType), ordersn, orderTime, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int bigType, @Query("order_sn") String ordersn, @Query("order_time") String orderTime, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(bigType), ordersn, orderTime, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(bigType), ordersn, orderTime, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2484,8 +2484,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/goods/FootPrint")
     public static void footPrint(@Query("origin_id") String originId, @Query("supplier_code") String supplier_code, @Query("type") int typeId, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String commission_rate, @Query("sales_num") String sold_quality, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(footPrintPoint, null, null, new Object[]{originId, supplier_code, Conversions.intObject(typeId), title, quan_price, origin_price, coupon_price, coupon_end_time, commission_rate, sold_quality, image, shop_title, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{originId, supplier_code, Conversions.intObject(typeId), title, quan_price, origin_price, coupon_price, coupon_end_time, commission_rate, sold_quality, image, shop_title, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2494,8 +2494,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String originId, @Query("type_new") int typeId, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(isCollectPoint, null, null, new Object[]{originId, Conversions.intObject(typeId), taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, null, null, new Object[]{originId, Conversions.intObject(typeId), taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2503,8 +2503,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String goods_source, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, goods_source, origin_id, Conversions.intObject(page), taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, goods_source, origin_id, Conversions.intObject(page), taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2512,45 +2512,45 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/collect/collect")
     public static void collect(@Query("is_collect") int isCollect, @Query("goods_source") int goods_source, @Query("origin_id") String originId, @Query("type_new") int type_new, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goods_source), originId, Conversions.intObject(type_new), supplier_code, search_id, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goods_source), originId, Conversions.intObject(type_new), supplier_code, search_id, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int newSelectedItem, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String selectedType, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), selectedType, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), selectedType, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String shareId, @Query("share_type_id") String shareTypeId, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String goodsId, @Query("images") String images, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{shareId, shareTypeId, content, reply, goodsId, images, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{shareId, shareTypeId, content, reply, goodsId, images, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(logOutPoint, null, null, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2560,15 +2560,15 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("password") String password, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(loginPoint, null, null, new Object[]{iso, phoneNum, password, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{iso, phoneNum, password, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("captcha") String captcha, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, phoneNum, captcha, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, phoneNum, captcha, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2577,8 +2577,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String info, @Query("is_native") int isNative, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(wxLoginPoint, null, null, new Object[]{info, Conversions.intObject(isNative), taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{info, Conversions.intObject(isNative), taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2588,16 +2588,16 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String phoneNum, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int isNew, @Query("wechat_user") int wechatUser, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, phoneNum, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(wechatUser), taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, phoneNum, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(wechatUser), taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("event") String event, SimpleHttpCallback taoBaoHttpCallback) {
         // The array's order must match the parameter list, with the callback last.
-        JoinPoint makeJP = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, phoneNum, event, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, phoneNum, event, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2605,22 +2605,22 @@ public class acsbRequestManager extends acsbBaseRequestManager {
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback taoBaoHttpCallback) {
         // The captcha sits before event here, matching the parameter order, unlike getSmsCode,
         // which has no captcha.
-        JoinPoint makeJP = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, phoneNum, captcha, event, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, phoneNum, captcha, event, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(registerConfigPoint, null, null, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invitationCode, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(invitationPersonInfoPoint, null, null, invitationCode, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPoint, null, null, invitationCode, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2629,8 +2629,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String invitationCode, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(invitationCodePoint, null, null, new Object[]{invitationCode, forceUpdate, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(invitationCodePoint, null, null, new Object[]{invitationCode, forceUpdate, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2641,8 +2641,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String phoneNum, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(registerByYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phoneNum, invitationCode, password, captcha, reg_type, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(registerByYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phoneNum, invitationCode, password, captcha, reg_type, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2652,15 +2652,15 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(registerByMobilePoint, null, null, new Object[]{iso, phoneNum, invitationCode, password, captcha, reg_type, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(registerByMobilePoint, null, null, new Object[]{iso, phoneNum, invitationCode, password, captcha, reg_type, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(newfansPoint, null, null, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(newfansPoint, null, null, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2669,8 +2669,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2679,22 +2679,22 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String fansId, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(fansTeamPoint, null, null, new Object[]{fansId, Conversions.intObject(page), mobile, taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(fansTeamPoint, null, null, new Object[]{fansId, Conversions.intObject(page), mobile, taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String fansId, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(fansIncomePoint, null, null, fansId, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(fansIncomePoint, null, null, fansId, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(reportBasicPoint, null, null, taoBaoHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(reportBasicPoint, null, null, taoBaoHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2704,8 +2704,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), taoBaoHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), taoBaoHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Static network request methods: each wraps its arguments in a join point and passes it
@@ -4311,16 +4311,16 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // then two nulls, then its arguments in the order they are declared, with the callback
         // always last. The int tpl_id goes through Conversions.intObject before it enters the
         // array, as every int parameter in this class does.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 smsSendPoint, null, null, new Object[]{key, value, Conversions.intObject(id), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums")int num,@Query("pck_id")String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(num), id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
@@ -4329,65 +4329,65 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // class keeps this split throughout: methods with one or two arguments use the direct
         // form, and three or more use new Object[]. Adding a third parameter to such a method
         // means switching it to the array form.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getSmsBalancePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,
                                              @Query("return_html") int return_html,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getSuNingGoodsImgDetailPoint, null, null,
                 new Object[]{origin_id,seller_id,Conversions.intObject(return_html),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page") int page,
                                            @Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 vipSimilarRecommendPoint, null, null,
                 new Object[]{origin_id,Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 integralScoreDoPoint, null, null,event,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 integralScoreTaskGetPoint, null, null,event,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String goodsId,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customShopGoodsDetailsPoint, null, null,goodsId,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shopId,@Query("goods_name") String goodsName,
                                            @Query("page" ) int page,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customShopStoreInfoPoint, null, null,
                 new Object[]{shopId,goodsName,Conversions.intObject(page),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback simpleHttpCallback) {
         // Only the callback is passed, so this request carries no @Query values.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 liveCartListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartAdd")
@@ -4396,34 +4396,34 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                    @Query("source") int source,@Query("num") int num, SimpleHttpCallback simpleHttpCallback) {
         // There are seven entries in parameter order. The ints goodsType, source and num go
         // through Conversions.intObject, and the three String ids go in unchanged.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 liveCartAddPoint, null, null,
                 new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source),Conversions.intObject(num),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 liveCartDelPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id,@Query("num") String num,SimpleHttpCallback simpleHttpCallback) {
         // num is a String here, unlike the int num in liveCartAdd, so it goes into the array as
         // is, with no Conversions.intObject call. Callers supply the count as text.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 liveCartAdjustNumPoint, null, null,
                 new Object[]{id,num,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 liveCartSubmitPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4443,12 +4443,12 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // There are twelve entries: the eleven query values in parameter order, then the callback.
         // Each value's position follows its parameter. Inserting a parameter in the middle of the
         // list means inserting its value at the same place here.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customOrderPayPoint, null, null,
                 new Object[]{address_id,money,Conversions.intObject(payment_type),remarks,shop_coupon,pay_password,
                         Conversions.intObject(is_upgrade),Conversions.intObject(promotion_type),Conversions.intObject(promotion_level),
                         Conversions.intObject(upgrade_goods_type),Conversions.intObject(use_score),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4465,29 +4465,29 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                           @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
                                           @Query("use_score")int use_score,SimpleHttpCallback simpleHttpCallback) {
         // There are eleven entries: ten query values, then the callback last.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customOrderConfirmPoint, null, null,
                 new Object[]{address_id,id,Conversions.intObject(num),sku_id,remarks,Conversions.intObject(upgrade_goods),
                         Conversions.intObject(promotion_type),Conversions.intObject(promotion_level),
                         Conversions.intObject(upgrade_goods_type),Conversions.intObject(use_score),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goods_id,@Query("increase_price") String increase_price,
                                          @Query("recommend") String recommend,@Query("skus_price") String skus_price,
                                          @Query("is_show") int is_show,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customAdjustPricePoint, null, null,
                 new Object[]{goods_id, increase_price, recommend, skus_price,Conversions.intObject(is_show),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customStoreCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/getSharePoster")
@@ -4495,70 +4495,70 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                       @Query("id") String id,SimpleHttpCallback simpleHttpCallback) {
         // The two ints come first and go through Conversions.intObject, followed by the String
         // id, matching the parameter order.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customSharePicPoint, null, null,
                 new Object[]{Conversions.intObject(invite_type),Conversions.intObject(type),id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,@Query("goods_id") String goods_id,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customShareMiniPoint, null, null,
                 new Object[]{boutique_shop_id, goods_id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id,@Query("goods_id") String goods_id,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customCouponListPoint, null, null,
                 new Object[]{shop_id, goods_id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customGetCouponPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customCheckCreditPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 liveGetLiveStatusPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 liveRestoreLivePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 liveUnRestoreLivePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 ddqPoint, null, null, round_time, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4568,18 +4568,18 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType,@Query("max") int max,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 adListByMaxPoint, null, null, new Object[]{Conversions.intObject(adType),Conversions.intObject(max),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType,@Query("max") int max,@Query("refresh") int refresh,
                                  SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 adListByMaxRefreshPoint, null, null,
                 new Object[]{Conversions.intObject(adType),Conversions.intObject(max),Conversions.intObject(refresh),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4588,9 +4588,9 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 adListByTypePoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getRanking")
@@ -4599,49 +4599,49 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                        @Query("request_id") String request_id,SimpleHttpCallback simpleHttpCallback) {
         // There are six entries. rankType, page and pagesize are ints and go through
         // Conversions.intObject, while cateId and request_id are Strings and go in unchanged.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getLocalRankingPoint, null, null,
                 new Object[]{Conversions.intObject(rankType), cateId,Conversions.intObject(page), Conversions.intObject(pagesize),request_id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page,@Query("cate_id") String cate_id,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 superLargeBrandPoint, null, null,
                 new Object[]{Conversions.intObject(page),cate_id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page,@Query("brandcat") String brandcat,
                                     SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 superBrandInfoPoint, null, null,
                 new Object[]{Conversions.intObject(page),brandcat,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 customShopCheckPayPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
@@ -4649,52 +4649,52 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                  SimpleHttpCallback simpleHttpCallback) {
         // page and pagesize are both ints and both go through Conversions.intObject. With three
         // entries, this uses an array.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 cleanFootPoint, null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String ids,SimpleHttpCallback simpleHttpCallback) {
         // ids goes out as one String under the collect_ids key. Nothing in this class splits or
         // joins it.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 multiCleanCollectPoint, null, null, ids, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getCommentIntroducePoint, null, null, originId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getGoodsCommentListPoint, null, null, originId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getAgentUserIncomePoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取自营联盟收益列表
@@ -4703,25 +4703,25 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                            SimpleHttpCallback simpleHttpCallback) {
         // startTime and endTime are Strings and are passed as given. With three entries, this uses
         // an array.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getAgentOwnAlliancePoint, null, null, new Object[]{startTime,endTime,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取联盟收益列表
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time")String startTime, @Query("end_time")String endTime,
                                                 SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getAgentOfficialAlliancePoint, null, null, new Object[]{startTime,endTime,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取下线列表
@@ -4741,11 +4741,11 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         // There are twelve entries in parameter order. Only page and sort are ints. The last three
         // query keys use bracketed names (cp[is_effective], ue[is_active], ue[is_new]) and take
         // Strings. Moving any parameter means moving its value here as well.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getAgentFansListPoint, null, null, new Object[]{fansId,Conversions.intObject(page),keywords,
                         agentLevel,team_level_id,levelId,startTime,Conversions.intObject(sort),is_effective,is_active,is_new,
                         simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取下线明细
@@ -4754,10 +4754,10 @@ public class acsbRequestManager extends acsbBaseRequestManager {
                                         SimpleHttpCallback simpleHttpCallback) {
         // The parameter is named source_id but is sent under the fans_id key. With only two
         // arguments, no array is built.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(
+        JoinPoint joinPoint = Factory.makeJP(
                 getAgentFansInfoPoint, null, null, source_id,
                         simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
