@@ -2318,44 +2318,44 @@ public class acsbRequestManager extends acsbBaseRequestManager {
 
 
     @NetRequest("/api/template/index")
-    public static void template(@Query("hash") String hash, SimpleHttpCallback taoBaoHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templatePoint, null, null, hash, taoBaoHttpCallback));
+    public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templatePoint, null, null, hash, callback));
     }
 
 
     @NetRequest("/api/setting/lmSwitch")
-    public static void lmSwitch(SimpleHttpCallback taoBaoHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(lmSwitchPoint, null, null, taoBaoHttpCallback));
+    public static void lmSwitch(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(lmSwitchPoint, null, null, callback));
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
-    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion, SimpleHttpCallback taoBaoHttpCallback) {
+    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion, SimpleHttpCallback callback) {
         // Methods with three or more values pass them as an Object array. Methods with one value
         // plus the callback pass them directly. New methods follow the same split.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, appVersion, taoBaoHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, appVersion, callback}));
     }
 
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String id, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, id, taoBaoHttpCallback);
+    public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
-    public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, taoBaoHttpCallback});
+    public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
-    public static void getZeroBuyUrl(@Query("id") String type, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, null, null, type, taoBaoHttpCallback);
+    public static void getZeroBuyUrl(@Query("id") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
-    public static void commodityBulletScreen(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, null, null, taoBaoHttpCallback);
+    public static void commodityBulletScreen(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2365,24 +2365,24 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * cate_id filter, and takes the sector id as a long where commodityList takes an int.
      */
     @NetRequest("/api/index/sector")
-    public static void plateCommodityClassifyList(@Query("sector_id") long plateID, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int commission_up, @Query("cate_id") String tagId, SimpleHttpCallback taoBaoHttpCallback) {
+    public static void plateCommodityClassifyList(@Query("sector_id") long plateID, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int commission_up, @Query("cate_id") String tagId, SimpleHttpCallback callback) {
         // Each primitive stays in the same position as its parameter, between the object
         // arguments. The callback stays last.
-        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(plateID), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(commission_up), tagId, taoBaoHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(plateID), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(commission_up), tagId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/index/sector")
-    public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), taoBaoHttpCallback});
+    public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/category/getCategoryList")
-    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, null, null, type, taoBaoHttpCallback);
+    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2392,21 +2392,21 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * ints.
      */
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String requestId, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_down") int sales_down, @Query("tkrates_down") int commission_up, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_down), Conversions.intObject(commission_up), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, taoBaoHttpCallback});
+    public static void commodityClassifyCommodityList(@Query("request_id") String requestId, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_down") int sales_down, @Query("tkrates_down") int commission_up, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_down), Conversions.intObject(commission_up), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/index")
-    public static void userInfo(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, taoBaoHttpCallback);
+    public static void userInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/userCenterCustom")
-    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode, @Query("is_new") int isNew, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), taoBaoHttpCallback});
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode, @Query("is_new") int isNew, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2417,8 +2417,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * pick the one matching the fields being changed.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("avatar") String avatarUrl, @Query("username") String userName, @Query("nickname") String nickName, @Query("bio") String biogrphy, @Query("wechat_id") String weChatId, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoFullPoint, null, null, new Object[]{avatarUrl, userName, nickName, biogrphy, weChatId, taoBaoHttpCallback});
+    public static void editUserInfo(@Query("avatar") String avatarUrl, @Query("username") String userName, @Query("nickname") String nickName, @Query("bio") String biogrphy, @Query("wechat_id") String weChatId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoFullPoint, null, null, new Object[]{avatarUrl, userName, nickName, biogrphy, weChatId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2428,8 +2428,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * rather than the full edit's point, so the two stay separate join points.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("wechat_id") String weChatId, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoWeChatPoint, null, null, weChatId, taoBaoHttpCallback);
+    public static void editUserInfo(@Query("wechat_id") String weChatId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWeChatPoint, null, null, weChatId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2437,8 +2437,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * The parameter is named userName but is sent under the nickname key.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfoNickName(@Query("nickname") String userName, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, userName, taoBaoHttpCallback);
+    public static void editUserInfoNickName(@Query("nickname") String userName, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, userName, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2448,15 +2448,15 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * edit methods.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserPrivacy(@Query("privacy_order") int privacy, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy), taoBaoHttpCallback);
+    public static void editUserPrivacy(@Query("privacy_order") int privacy, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/goods/footListNew")
-    public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, taoBaoHttpCallback});
+    public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2466,15 +2466,15 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * only in path and static part.
      */
     @NetRequest("/api/order/OrderList")
-    public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int bigType, @Query("order_sn") String ordersn, @Query("order_time") String orderTime, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(bigType), ordersn, orderTime, taoBaoHttpCallback});
+    public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int bigType, @Query("order_sn") String ordersn, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(bigType), ordersn, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/order/FansOrder")
-    public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int bigType, @Query("order_sn") String ordersn, @Query("order_time") String orderTime, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(bigType), ordersn, orderTime, taoBaoHttpCallback});
+    public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int bigType, @Query("order_sn") String ordersn, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(bigType), ordersn, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2483,8 +2483,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * Only type is an int here.
      */
     @NetRequest("/api/goods/FootPrint")
-    public static void footPrint(@Query("origin_id") String originId, @Query("supplier_code") String supplier_code, @Query("type") int typeId, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String commission_rate, @Query("sales_num") String sold_quality, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{originId, supplier_code, Conversions.intObject(typeId), title, quan_price, origin_price, coupon_price, coupon_end_time, commission_rate, sold_quality, image, shop_title, taoBaoHttpCallback});
+    public static void footPrint(@Query("origin_id") String originId, @Query("supplier_code") String supplier_code, @Query("type") int typeId, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String commission_rate, @Query("sales_num") String sold_quality, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{originId, supplier_code, Conversions.intObject(typeId), title, quan_price, origin_price, coupon_price, coupon_end_time, commission_rate, sold_quality, image, shop_title, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2493,8 +2493,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * The type is sent under type_new here, whereas footPrint sends its type under type.
      */
     @NetRequest("/api/collect/isCollect")
-    public static void isCollect(@Query("origin_id") String originId, @Query("type_new") int typeId, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, null, null, new Object[]{originId, Conversions.intObject(typeId), taoBaoHttpCallback});
+    public static void isCollect(@Query("origin_id") String originId, @Query("type_new") int typeId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, null, null, new Object[]{originId, Conversions.intObject(typeId), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2502,8 +2502,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * The second argument is named goods_source but is sent under the is_collect key, as a String.
      */
     @NetRequest("/api/collect/index")
-    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String goods_source, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, goods_source, origin_id, Conversions.intObject(page), taoBaoHttpCallback});
+    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String goods_source, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, goods_source, origin_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2511,45 +2511,45 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * Here is_collect is an int, while collectList sends a String under the same key.
      */
     @NetRequest("/api/collect/collect")
-    public static void collect(@Query("is_collect") int isCollect, @Query("goods_source") int goods_source, @Query("origin_id") String originId, @Query("type_new") int type_new, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goods_source), originId, Conversions.intObject(type_new), supplier_code, search_id, taoBaoHttpCallback});
+    public static void collect(@Query("is_collect") int isCollect, @Query("goods_source") int goods_source, @Query("origin_id") String originId, @Query("type_new") int type_new, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goods_source), originId, Conversions.intObject(type_new), supplier_code, search_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int newSelectedItem, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), taoBaoHttpCallback});
+    public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int newSelectedItem, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
-    public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), taoBaoHttpCallback});
+    public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
-    public static void materialSelected(@Query("page") int page, @Query("type") String selectedType, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), selectedType, taoBaoHttpCallback});
+    public static void materialSelected(@Query("page") int page, @Query("type") String selectedType, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), selectedType, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
-    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), taoBaoHttpCallback});
+    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
-    public static void addRingInfo(@Query("share_id") String shareId, @Query("share_type_id") String shareTypeId, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String goodsId, @Query("images") String images, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{shareId, shareTypeId, content, reply, goodsId, images, taoBaoHttpCallback});
+    public static void addRingInfo(@Query("share_id") String shareId, @Query("share_type_id") String shareTypeId, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String goodsId, @Query("images") String images, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{shareId, shareTypeId, content, reply, goodsId, images, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/logout")
-    public static void logOut(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, taoBaoHttpCallback);
+    public static void logOut(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2559,15 +2559,15 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * sends a password, while loginByPhone sends a captcha.
      */
     @NetRequest("/api/user/login")
-    public static void login(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("password") String password, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{iso, phoneNum, password, taoBaoHttpCallback});
+    public static void login(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("password") String password, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{iso, phoneNum, password, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/mobilelogin")
-    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("captcha") String captcha, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, phoneNum, captcha, taoBaoHttpCallback});
+    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, phoneNum, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2576,8 +2576,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * The userinfo payload is a single String. is_native is an int flag.
      */
     @NetRequest("/api/user/wxlogin")
-    public static void wxLogin(@Query("userinfo") String info, @Query("is_native") int isNative, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{info, Conversions.intObject(isNative), taoBaoHttpCallback});
+    public static void wxLogin(@Query("userinfo") String info, @Query("is_native") int isNative, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{info, Conversions.intObject(isNative), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2587,39 +2587,39 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * that follows the captcha.
      */
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String phoneNum, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int isNew, @Query("wechat_user") int wechatUser, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, phoneNum, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(wechatUser), taoBaoHttpCallback});
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String phoneNum, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int isNew, @Query("wechat_user") int wechatUser, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, phoneNum, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(wechatUser), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/sms/sendNew")
-    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("event") String event, SimpleHttpCallback taoBaoHttpCallback) {
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("event") String event, SimpleHttpCallback callback) {
         // The array's order must match the parameter list, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, phoneNum, event, taoBaoHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, phoneNum, event, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/sms/check")
-    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback taoBaoHttpCallback) {
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
         // The captcha sits before event here, matching the parameter order, unlike getSmsCode,
         // which has no captcha.
-        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, phoneNum, captcha, event, taoBaoHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, phoneNum, captcha, event, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/index/configInfo")
-    public static void registerConfig(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, taoBaoHttpCallback);
+    public static void registerConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/inviteCodeReferInfo")
-    public static void invitationPersonInfo(@Query("invite_code") String invitationCode, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPoint, null, null, invitationCode, taoBaoHttpCallback);
+    public static void invitationPersonInfo(@Query("invite_code") String invitationCode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPoint, null, null, invitationCode, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2628,8 +2628,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * The invitationCode argument is sent under short_url, not invite_code.
      */
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String invitationCode, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(invitationCodePoint, null, null, new Object[]{invitationCode, forceUpdate, taoBaoHttpCallback});
+    public static void invitationCode(@Query("short_url") String invitationCode, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationCodePoint, null, null, new Object[]{invitationCode, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2640,8 +2640,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * registerByMobilePoint. Java tells them apart by that first parameter's type.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String phoneNum, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerByYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phoneNum, invitationCode, password, captcha, reg_type, taoBaoHttpCallback});
+    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String phoneNum, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerByYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phoneNum, invitationCode, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2651,15 +2651,15 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * ym_login key at all.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerByMobilePoint, null, null, new Object[]{iso, phoneNum, invitationCode, password, captcha, reg_type, taoBaoHttpCallback});
+    public static void register(@Query("iso") String iso, @Query("mobile") String phoneNum, @Query("invite_code") String invitationCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerByMobilePoint, null, null, new Object[]{iso, phoneNum, invitationCode, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/agent/newfans")
-    public static void newfans(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(newfansPoint, null, null, taoBaoHttpCallback);
+    public static void newfans(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(newfansPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2668,8 +2668,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * type and page are ints. mobile is an optional-looking String filter, passed as given.
      */
     @NetRequest("/api/agent/newfansList")
-    public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, taoBaoHttpCallback});
+    public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2678,22 +2678,22 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * The fan id is sent under id here, but fansIncome sends it under uid.
      */
     @NetRequest("/api/agent/fansTeam")
-    public static void fansTeam(@Query("id") String fansId, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansTeamPoint, null, null, new Object[]{fansId, Conversions.intObject(page), mobile, taoBaoHttpCallback});
+    public static void fansTeam(@Query("id") String fansId, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansTeamPoint, null, null, new Object[]{fansId, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/agent/fansIncome")
-    public static void fansIncome(@Query("uid") String fansId, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansIncomePoint, null, null, fansId, taoBaoHttpCallback);
+    public static void fansIncome(@Query("uid") String fansId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansIncomePoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/reportBasic")
-    public static void reportBasic(SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(reportBasicPoint, null, null, taoBaoHttpCallback);
+    public static void reportBasic(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(reportBasicPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2703,8 +2703,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * string.
      */
     @NetRequest("/api/user/reportPlus")
-    public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback taoBaoHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), taoBaoHttpCallback});
+    public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
