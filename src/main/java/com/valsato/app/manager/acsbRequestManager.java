@@ -2417,8 +2417,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * pick the one matching the fields being changed.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("avatar") String avatarUrl, @Query("username") String userName, @Query("nickname") String nickName, @Query("bio") String biogrphy, @Query("wechat_id") String weChatId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoFullPoint, null, null, new Object[]{avatarUrl, userName, nickName, biogrphy, weChatId, callback});
+    public static void editUserInfo(@Query("avatar") String avatarUrl, @Query("username") String userName, @Query("nickname") String nickName, @Query("bio") String biography, @Query("wechat_id") String weChatId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoFullPoint, null, null, new Object[]{avatarUrl, userName, nickName, biography, weChatId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2433,12 +2433,9 @@ public class acsbRequestManager extends acsbBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The parameter is named userName but is sent under the nickname key.
-     */
     @NetRequest("/api/user/profile")
-    public static void editUserInfoNickName(@Query("nickname") String userName, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, userName, callback);
+    public static void editUserInfoNickName(@Query("nickname") String nickName, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickName, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2483,8 +2480,8 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      * Only type is an int here.
      */
     @NetRequest("/api/goods/FootPrint")
-    public static void footPrint(@Query("origin_id") String originId, @Query("supplier_code") String supplier_code, @Query("type") int typeId, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String commission_rate, @Query("sales_num") String sold_quality, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{originId, supplier_code, Conversions.intObject(typeId), title, quan_price, origin_price, coupon_price, coupon_end_time, commission_rate, sold_quality, image, shop_title, callback});
+    public static void footPrint(@Query("origin_id") String originId, @Query("supplier_code") String supplier_code, @Query("type") int typeId, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String commission_rate, @Query("sales_num") String sold_quantity, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{originId, supplier_code, Conversions.intObject(typeId), title, quan_price, origin_price, coupon_price, coupon_end_time, commission_rate, sold_quantity, image, shop_title, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3512,13 +3509,13 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand,
-                                @Query("namespace") String namesapce,
+                                @Query("namespace") String namespace,
                                 @Query("data") String data,
                                 @Query("expire") String expire,
                                 SimpleHttpCallback simpleHttpCallback) {
-        // The parameter namesapce is sent as "namespace". Renaming the Java parameter changes
+        // The parameter namespace is sent as "namespace". Renaming the Java parameter changes
         // nothing on the wire; editing the @Query value does.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, null, null, new Object[] {rand, namesapce, data, expire, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, null, null, new Object[] {rand, namespace, data, expire, simpleHttpCallback}));
     }
 
     /**
@@ -3527,18 +3524,17 @@ public class acsbRequestManager extends acsbBaseRequestManager {
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand,
-                                @Query("namespace") String namesapce,
+                                @Query("namespace") String namespace,
                                 SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, null, null, new Object[] {rand, namesapce, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, null, null, new Object[] {rand, namespace, simpleHttpCallback}));
     }
 
     /**
      * 根据链接识别商品
      */
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String key, SimpleHttpCallback simpleHttpCallback){
-        // The parameter key is sent under "url".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, null, key, simpleHttpCallback));
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback));
     }
 
     /**
@@ -4750,12 +4746,11 @@ public class acsbRequestManager extends acsbBaseRequestManager {
 
     //获取下线明细
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
-    public static void getAgentFansInfo(@Query("fans_id")String source_id,
+    public static void getAgentFansInfo(@Query("fans_id")String fansId,
                                         SimpleHttpCallback simpleHttpCallback) {
-        // The parameter is named source_id but is sent under the fans_id key. With only two
-        // arguments, no array is built.
+        // With only two arguments, no array is built.
         JoinPoint joinPoint = Factory.makeJP(
-                getAgentFansInfoPoint, null, null, source_id,
+                getAgentFansInfoPoint, null, null, fansId,
                         simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
