@@ -87,77 +87,77 @@ class acsbRequestManagerTest {
     }
 
     @Test
-    void j1Login() {
+    void login() {
         assertEquals(echo("/api/user/login", "iso", "86", "mobile", "13800000000", "password", "secret"),
                 send(cb -> acsbRequestManager.login("86", "13800000000", "secret", cb)));
     }
 
     @Test
-    void j2SectorGoods() {
+    void sectorGoods() {
         assertEquals(echo("/api/index/sector", "sector_id", "3", "page", "1", "pagesize", "20"),
                 send(cb -> acsbRequestManager.commodityList(3, 1, 20, cb)));
     }
 
     @Test
-    void j3ShareToken() {
+    void shareToken() {
         assertEquals(echo("/api/goods/CreateTpwd", "url", "https://u", "title", "Tea", "image", "t.png"),
                 send(cb -> acsbRequestManager.CreateTpwd("https://u", "Tea", "t.png", cb)));
     }
 
     @Test
-    void j4FansIncome() {
+    void fansIncome() {
         assertEquals(echo("/api/agent/fansIncome", "uid", "42"), send(cb -> acsbRequestManager.fansIncome("42", cb)));
     }
 
     @Test
-    void j5Withdraw() {
+    void withdraw() {
         assertEquals(echo("/api/user/withdraw", "type", "1", "money", "9.90"),
                 send(cb -> acsbRequestManager.withdraw(1, "9.90", cb)));
     }
 
     @Test
-    void j6FindOrder() {
+    void findOrder() {
         assertEquals(echo("/api/order/findOrder", "order_sn", "SN1"), send(cb -> acsbRequestManager.findOrder("SN1", cb)));
     }
 
     @Test
-    void j7CartAdd() {
+    void cartAdd() {
         assertEquals(echo("/api/seller/cartAdd", "goods_type", "1", "goods_id", "g", "sku_id", "s", "anchor_id", "a",
                 "source", "2", "num", "3"), send(cb -> acsbRequestManager.liveCartAdd(1, "g", "s", "a", 2, 3, cb)));
     }
 
     @Test
-    void j8AlibbConfirmOrder() {
+    void alibbConfirmOrder() {
         assertEquals(echo("/api/alimarket/confirmOrder", "previewOrderId", "P1", "message", "hi"),
                 send(cb -> acsbRequestManager.alibbConfirmOrder("P1", "hi", cb)));
     }
 
     @Test
-    void j9ScheduledLiveSendsTheWholeLong() {
+    void scheduledLiveSendsTheWholeLong() {
         assertEquals(echo("/api/live/fixedLive", "fixedtime", "1767225600000", "cover_image_url", "c.png", "name", "Live"),
                 send(cb -> acsbRequestManager.liveFixedLive(1767225600000L, "c.png", "Live", cb)));
     }
 
     @Test
-    void j10SmsSend() {
+    void smsSend() {
         assertEquals(echo("/api/mkt_user_sms/send", "filter_key", "vip", "filter_value", "1", "tpl_id", "7"),
                 send(cb -> acsbRequestManager.smsSend("vip", "1", 7, cb)));
     }
 
     @Test
-    void j11AgentOrderProfitUsesTheAgentModule() {
+    void agentOrderProfitUsesTheAgentModule() {
         assertEquals(echo("/agent/api/stats/orderProfit", "hot", "1", "union_type", "2", "date", "2026-12", "compare", "2026-11"),
                 send(cb -> acsbRequestManager.orderProfit(1, 2, "2026-12", "2026-11", cb)));
     }
 
     @Test
-    void j12WalkReporting() {
+    void walkReporting() {
         assertEquals(echo("/api/game_walk/reporting", "step_nums", "1000"),
                 send(cb -> acsbRequestManager.walkReporting("1000", cb)));
     }
 
     @Test
-    void j13ArticleBanner() {
+    void articleBanner() {
         assertEquals(echo("/api/article/getBanner"), send(acsbRequestManager::getBanner));
     }
 
